@@ -1,0 +1,82 @@
+package net.mcreator.furnituremod.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FurnitureModModItems {
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "furniture_mod");
+    public static final RegistryObject<Item> TABLE = block(FurnitureModModBlocks.TABLE);
+    public static final RegistryObject<Item> TABLE_2 = block(FurnitureModModBlocks.TABLE_2);
+    public static final RegistryObject<Item> OAKCABINET = block(FurnitureModModBlocks.OAKCABINET);
+    public static final RegistryObject<Item> POUF = block(FurnitureModModBlocks.POUF);
+    public static final RegistryObject<Item> OAKCHAIR = block(FurnitureModModBlocks.OAKCHAIR);
+    public static final RegistryObject<Item> PLATE = block(FurnitureModModBlocks.PLATE);
+    public static final RegistryObject<Item> RUG_1 = block(FurnitureModModBlocks.RUG_1);
+    public static final RegistryObject<Item> RUG_2 = block(FurnitureModModBlocks.RUG_2);
+    public static final RegistryObject<Item> TV = block(FurnitureModModBlocks.TV);
+    public static final RegistryObject<Item> DARK_CHAIR = block(FurnitureModModBlocks.DARK_CHAIR);
+    public static final RegistryObject<Item> ACCACJA_CHAIR = block(FurnitureModModBlocks.ACCACJA_CHAIR);
+    public static final RegistryObject<Item> CHERRY_TABLE = block(FurnitureModModBlocks.CHERRY_TABLE);
+    public static final RegistryObject<Item> BIRTCH_TABLE = block(FurnitureModModBlocks.BIRTCH_TABLE);
+    public static final RegistryObject<Item> WORKTOP = block(FurnitureModModBlocks.WORKTOP);
+    public static final RegistryObject<Item> CABINET = block(FurnitureModModBlocks.CABINET);
+    public static final RegistryObject<Item> CUPBOARDFORBOWLSANDSPOONS = block(FurnitureModModBlocks.CUPBOARDFORBOWLSANDSPOONS);
+    public static final RegistryObject<Item> FREDGE = block(FurnitureModModBlocks.FREDGE);
+    public static final RegistryObject<Item> DISHOWER = block(FurnitureModModBlocks.DISHOWER);
+    public static final RegistryObject<Item> BATH = block(FurnitureModModBlocks.BATH);
+    public static final RegistryObject<Item> TOASTER = block(FurnitureModModBlocks.TOASTER);
+    public static final RegistryObject<Item> WASHBASIN = block(FurnitureModModBlocks.WASHBASIN);
+    public static final RegistryObject<Item> TOILET = block(FurnitureModModBlocks.TOILET);
+    public static final RegistryObject<Item> FRAME_1 = block(FurnitureModModBlocks.FRAME_1);
+    public static final RegistryObject<Item> FREME_2 = block(FurnitureModModBlocks.FREME_2);
+    public static final RegistryObject<Item> BRASH = block(FurnitureModModBlocks.BRASH);
+    public static final RegistryObject<Item> PLUNGER = block(FurnitureModModBlocks.PLUNGER);
+    public static final RegistryObject<Item> BIN = block(FurnitureModModBlocks.BIN);
+    public static final RegistryObject<Item> COMPUTER = block(FurnitureModModBlocks.COMPUTER);
+    public static final RegistryObject<Item> MONITOR = block(FurnitureModModBlocks.MONITOR);
+    public static final RegistryObject<Item> SOFA = block(FurnitureModModBlocks.SOFA);
+    public static final RegistryObject<Item> BED = block(FurnitureModModBlocks.BED);
+    public static final RegistryObject<Item> MEGA_TABLE = block(FurnitureModModBlocks.MEGA_TABLE);
+    public static final RegistryObject<Item> LAMP = block(FurnitureModModBlocks.LAMP);
+    public static final RegistryObject<Item> LAMP_OFF = block(FurnitureModModBlocks.LAMP_OFF);
+    public static final RegistryObject<Item> PHOTOFRAMES = block(FurnitureModModBlocks.PHOTOFRAMES);
+    public static final RegistryObject<Item> PHOTOFRAMES_2 = block(FurnitureModModBlocks.PHOTOFRAMES_2);
+    public static final RegistryObject<Item> WHITE_DESK = block(FurnitureModModBlocks.WHITE_DESK);
+    public static final RegistryObject<Item> SALE = block(FurnitureModModBlocks.SALE);
+    public static final RegistryObject<Item> BROWN_DESK = block(FurnitureModModBlocks.BROWN_DESK);
+    public static final RegistryObject<Item> BLACK_DESK = block(FurnitureModModBlocks.BLACK_DESK);
+    public static final RegistryObject<Item> MEGA_BED = block(FurnitureModModBlocks.MEGA_BED);
+    public static final RegistryObject<Item> WARDROBE = block(FurnitureModModBlocks.WARDROBE);
+    public static final RegistryObject<Item> BLACK_WARDROBE = block(FurnitureModModBlocks.BLACK_WARDROBE);
+    public static final RegistryObject<Item> BROWN_WARDROBE = block(FurnitureModModBlocks.BROWN_WARDROBE);
+    public static final RegistryObject<Item> BOARD = block(FurnitureModModBlocks.BOARD);
+    public static final RegistryObject<Item> MIRROR = block(FurnitureModModBlocks.MIRROR);
+    public static final RegistryObject<Item> NAILEDBOARDS = block(FurnitureModModBlocks.NAILEDBOARDS);
+    public static final RegistryObject<Item> GOLD_MINI_INGOOT = block(FurnitureModModBlocks.GOLD_MINI_INGOOT);
+    public static final RegistryObject<Item> IRON_MINI_INGOTT = block(FurnitureModModBlocks.IRON_MINI_INGOTT);
+    public static final RegistryObject<Item> BED_2 = block(FurnitureModModBlocks.BED_2);
+    public static final RegistryObject<Item> MEGA_BED_2 = block(FurnitureModModBlocks.MEGA_BED_2);
+    public static final RegistryObject<Item> MEGA_BED_3 = block(FurnitureModModBlocks.MEGA_BED_3);
+    public static final RegistryObject<Item> MEGA_BED_4 = block(FurnitureModModBlocks.MEGA_BED_4);
+    public static final RegistryObject<Item> MEGA_BED_5 = block(FurnitureModModBlocks.MEGA_BED_5);
+    public static final RegistryObject<Item> MEGA_BED_6 = block(FurnitureModModBlocks.MEGA_BED_6);
+    public static final RegistryObject<Item> MEGA_BED_7 = block(FurnitureModModBlocks.MEGA_BED_7);
+    public static final RegistryObject<Item> BED_3 = block(FurnitureModModBlocks.BED_3);
+    public static final RegistryObject<Item> BED_4 = block(FurnitureModModBlocks.BED_4);
+    public static final RegistryObject<Item> BED_5 = block(FurnitureModModBlocks.BED_5);
+    public static final RegistryObject<Item> BED_6 = block(FurnitureModModBlocks.BED_6);
+    public static final RegistryObject<Item> BED_7 = block(FurnitureModModBlocks.BED_7);
+    public static final RegistryObject<Item> SCHOOLLOCKER = block(FurnitureModModBlocks.SCHOOLLOCKER);
+    public static final RegistryObject<Item> SCHOOLLOCKER_2 = block(FurnitureModModBlocks.SCHOOLLOCKER_2);
+    public static final RegistryObject<Item> SCHOOLLOCKER_3 = block(FurnitureModModBlocks.SCHOOLLOCKER_3);
+    public static final RegistryObject<Item> SCHOOLLOCKER_4 = block(FurnitureModModBlocks.SCHOOLLOCKER_4);
+    public static final RegistryObject<Item> SCHOOLLOCKER_5 = block(FurnitureModModBlocks.SCHOOLLOCKER_5);
+
+    private static RegistryObject<Item> block(RegistryObject<Block> block) {
+        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+    }
+}
