@@ -1,0 +1,10 @@
+package net.mcreator.furnituremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Schoollocker2Block extends Block {
+	public Schoollocker2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.furnituremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WardrobeBlock extends Block {
+	public WardrobeBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

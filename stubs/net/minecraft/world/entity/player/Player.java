@@ -1,0 +1,7 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+// Stands in for Minecraft's Player.
+public class Player extends LivingEntity {
+}
