@@ -83,10 +83,11 @@ public class Game {
 		String[] names = {"blocks", "items", "menu types", "creative tabs"};
 		for (int i = 0; i < names.length; i++)
 			System.out.println(ids(REGISTRIES.get(i)).size() + " " + names[i] + ": " + ids(REGISTRIES.get(i)));
+		Map<String, String> lang = lang();
 		for (CreativeModeTab tab : Registries.f_279569_.getKeys().stream().map(Registries.f_279569_::getValue).toList()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			String key = tab.m_40786_().key();
-			System.out.println("tab " + key + " \"" + lang().get(key) + "\", icon " + id(tab.m_40787_()) + ", search bar " + tab.hasSearchBar() + ", items " + tab.m_260957_().stream().map(Game::id).toList());
+			System.out.println("tab " + key + " \"" + lang.get(key) + "\", icon " + id(tab.m_40787_()) + ", search bar " + tab.hasSearchBar() + ", items " + tab.m_260957_().stream().map(Game::id).toList());
 		}
 		for (String id : ids(ForgeRegistries.MENU_TYPES)) {
 			GuiGraphics graphics = new GuiGraphics();

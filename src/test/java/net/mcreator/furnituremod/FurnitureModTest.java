@@ -47,6 +47,7 @@ class FurnitureModTest {
 		String[][] tabs = {{"kitchen", "worktop", "worktop"}, {"charakters", "frame_1", "frame_1 freme_2 photoframes photoframes_2 sale"}, {"electronic", "computer", "computer monitor"},
 				{"school", "brown_desk", "white_desk brown_desk black_desk board schoollocker schoollocker_2 schoollocker_3 schoollocker_4 schoollocker_5"}, {"furniture_mod", "minecraft:cherry_planks", ""}};
 		assertEquals(ids("furniture_mod kitchen charakters electronic school"), Game.ids(Registries.f_279569_));
+		var lang = Game.lang();
 		List<String> rest = new ArrayList<>(BLOCKS);
 		rest.remove("furniture_mod:lamp_off");
 		for (String[] expected : tabs) {
@@ -59,7 +60,7 @@ class FurnitureModTest {
 			assertEquals(expected[1].contains(":") ? expected[1] : "furniture_mod:" + expected[1], Game.id(tab.m_40787_()));
 			assertEquals(expected[0].equals("furniture_mod"), tab.hasSearchBar());
 			assertEquals("item_group.furniture_mod." + expected[0], tab.m_40786_().key());
-			assertNotNull(Game.lang().get(tab.m_40786_().key()));
+			assertNotNull(lang.get(tab.m_40786_().key()));
 		}
 	}
 
