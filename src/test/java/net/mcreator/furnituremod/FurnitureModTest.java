@@ -44,8 +44,8 @@ class FurnitureModTest {
 	@Test
 	void theTabsListTheirItemsUnderTheirTitles() throws Exception {
 		// tab, icon, items; the first tab holds the rest but lamp_off
-		String[][] tabs = {{"kitchen", "worktop", "worktop"}, {"charakters", "frame_1", "frame_1 freme_2 photoframes photoframes_2 sale"}, {"electronic", "computer", "computer monitor"},
-				{"school", "brown_desk", "white_desk brown_desk black_desk board schoollocker schoollocker_2 schoollocker_3 schoollocker_4 schoollocker_5"}, {"furniture_mod", "minecraft:cherry_planks", ""}};
+		String[][] tabs = {{"kitchen", "furniture_mod:worktop", "worktop"}, {"charakters", "furniture_mod:frame_1", "frame_1 freme_2 photoframes photoframes_2 sale"}, {"electronic", "furniture_mod:computer", "computer monitor"},
+				{"school", "furniture_mod:brown_desk", "white_desk brown_desk black_desk board schoollocker schoollocker_2 schoollocker_3 schoollocker_4 schoollocker_5"}, {"furniture_mod", "minecraft:cherry_planks", ""}};
 		assertEquals(ids("furniture_mod kitchen charakters electronic school"), Game.ids(Registries.f_279569_));
 		var lang = Game.lang();
 		List<String> rest = new ArrayList<>(BLOCKS);
@@ -57,7 +57,7 @@ class FurnitureModTest {
 			var tab = Registries.f_279569_.getValue(new ResourceLocation("furniture_mod:" + expected[0]));
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			assertEquals(items, tab.m_260957_().stream().map(Game::id).toList());
-			assertEquals(expected[1].contains(":") ? expected[1] : "furniture_mod:" + expected[1], Game.id(tab.m_40787_()));
+			assertEquals(expected[1], Game.id(tab.m_40787_()));
 			assertEquals(expected[0].equals("furniture_mod"), tab.hasSearchBar());
 			assertEquals("item_group.furniture_mod." + expected[0], tab.m_40786_().key());
 			assertNotNull(lang.get(tab.m_40786_().key()));
