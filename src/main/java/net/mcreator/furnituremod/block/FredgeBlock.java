@@ -1,6 +1,6 @@
 package net.mcreator.furnituremod.block;
 
-import net.mcreator.furnituremod.procedures.EninzProcedure;
+import net.mcreator.furnituremod.procedures.FredgePlacedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +17,6 @@ public class FredgeBlock extends Block {
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		EninzProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		FredgePlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }

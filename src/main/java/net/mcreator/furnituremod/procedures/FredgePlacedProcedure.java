@@ -7,7 +7,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EninzProcedure {
+public class FredgePlacedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FurnitureModModBlocks.FREDGE.get().m_49966_(), 3);
